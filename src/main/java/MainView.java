@@ -1,0 +1,42 @@
+import java.awt.BorderLayout;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+public class MainView extends JPanel implements PropertyChangeListener {
+    private JLabel textField;
+
+    public MainView(Model model, ImageIcon imageIcon) {
+        setLayout(new BorderLayout());
+        // Events can come only after ModelModule starts the controller, so textField is set by
+        // then.
+        model.addPropertyChangeListener(this);
+
+        JPanel panel = new JPanel();
+
+        JLabel pic = new JLabel(imageIcon);
+
+        panel.add(pic, BorderLayout.CENTER);
+
+        // Shown until the first word arrives.
+        textField = new JLabel("1010010010");
+        panel.add(textField, BorderLayout.NORTH);
+
+        add(panel);
+
+        setVisible(true);
+    }
+    @Override
+    public void propertyChange(PropertyChangeEvent evt) {
+        // The new value must be a String, or the cast throws.
+        updateWord((String) evt.getNewValue());
+    }
+
+
+    private void updateWord(String word) {
+        textField.setText(word);
+    }
+}
