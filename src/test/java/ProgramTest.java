@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Frame;
 import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,16 @@ import org.junit.Test;
 
 public class ProgramTest {
     private static final String WORD = "[01]{10}";
+
+    @Test
+    public void mainShowsTheModuleInAVisibleFrame() {
+        Main.main(new String[0]);
+        boolean shown = false;
+        for (Frame frame : Frame.getFrames()) {
+            shown |= frame.isVisible() && find(frame, MainView.class::isInstance) != null;
+        }
+        assertTrue(shown);
+    }
 
     @Test
     public void moduleLabelShowsNewWords() throws InterruptedException {
