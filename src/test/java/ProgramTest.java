@@ -42,8 +42,10 @@ public class ProgramTest {
         Model model = new Model();
         List<PropertyChangeEvent> events = new ArrayList<>();
         model.addPropertyChangeListener(events::add);
-        model.nextWord();
-        model.nextWord();
+        // PropertyChangeSupport sends nothing when a word repeats the one before, so call again.
+        for (int i = 0; i < 10 && events.size() < 2; i++) {
+            model.nextWord();
+        }
         assertEquals(2, events.size());
         assertTrue(((String) events.get(0).getNewValue()).matches(WORD));
         assertTrue(((String) events.get(1).getNewValue()).matches(WORD));
