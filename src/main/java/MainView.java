@@ -15,7 +15,7 @@ public class MainView extends JPanel implements PropertyChangeListener {
         // then.
         model.addPropertyChangeListener(this);
 
-        JPanel panel = new JPanel();
+        JPanel panel = new JPanel(new BorderLayout());
 
         JLabel pic = new JLabel(imageIcon);
 
