@@ -7,11 +7,11 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 public class MainView extends JPanel implements PropertyChangeListener {
-    private JLabel textField;
+    private JLabel wordLabel;
 
     public MainView(Model model, ImageIcon imageIcon) {
         setLayout(new BorderLayout());
-        // Events can come only after ModelModule starts the controller, so textField is set by
+        // Events can come only after ModelModule starts the controller, so wordLabel is set by
         // then.
         model.addPropertyChangeListener(this);
 
@@ -22,8 +22,8 @@ public class MainView extends JPanel implements PropertyChangeListener {
         panel.add(pic, BorderLayout.CENTER);
 
         // Shown until the first word arrives.
-        textField = new JLabel("1010010010");
-        panel.add(textField, BorderLayout.NORTH);
+        wordLabel = new JLabel("1010010010");
+        panel.add(wordLabel, BorderLayout.NORTH);
 
         add(panel);
 
@@ -37,6 +37,6 @@ public class MainView extends JPanel implements PropertyChangeListener {
 
 
     private void updateWord(String word) {
-        textField.setText(word);
+        wordLabel.setText(word);
     }
 }
